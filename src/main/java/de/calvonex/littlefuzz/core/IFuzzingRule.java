@@ -21,10 +21,10 @@ public interface IFuzzingRule
     /**
      * Convenience implementation which only sets the value returned by the generator.
      */
-    public static IFuzzingRule fromSupplier(IPropertyValueGenerator supplier)
+    public static IFuzzingRule fromSupplier(IPropertyValueGenerator generator)
     {
         // The generator receives the fuzzing context; the plain supplier overload above does not.
-        return (context,setter) -> setter.set( supplier.getValue(context) );
+        return (context,setter) -> setter.set( generator.getValue(context) );
     }
 
     void fuzz(Fuzzer.IContext context,IPropertySetter setter);
