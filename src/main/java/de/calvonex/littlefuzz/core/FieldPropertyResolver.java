@@ -8,10 +8,10 @@ import java.util.List;
 /** Resolves the non-static fields of a class as properties. */
 public class FieldPropertyResolver implements IPropertyResolver
 {
-    public List<IProperty> getProperties(Class<?> clazz,boolean followInitializers)
+    public List<IProperty> getProperties(Class<?> clazz,boolean followSuperclasses)
     {
         List<IProperty> result = new ArrayList<>();
-        for ( Class<?> c = clazz ; c != null ; c = followInitializers ? c.getSuperclass() : null )
+        for ( Class<?> c = clazz ; c != null ; c = followSuperclasses ? c.getSuperclass() : null )
         {
             for ( Field field : c.getDeclaredFields() )
             {

@@ -24,9 +24,9 @@ public class Fuzzer
         this.propertyResolver = propertyResolver;
     }
 
-    public void fuzz(Object target,boolean followInitializers)
+    public void fuzz(Object target,boolean followSuperclasses)
     {
-        for ( IProperty property : propertyResolver.getProperties( target.getClass(), followInitializers ) )
+        for ( IProperty property : propertyResolver.getProperties( target.getClass(), followSuperclasses ) )
         {
             IContext context = new IContext()
             {

@@ -11,8 +11,8 @@ public interface IPropertyResolver
 	 * Returns all the properties of a class.
 	 * 
 	 * @param clazz class to scan for properties
-	 * @param followInitializers also list those of every superclass
+	 * @param followSuperclasses also list those of every superclass
 	 * @return list of properties.
 	 */
-	public List<IProperty> getProperties(Class<?> clazz,boolean followInitializers);
+	public List<IProperty> getProperties(Class<?> clazz,boolean followSuperclasses);
 }
